@@ -1,0 +1,19 @@
+package com.ixrotra.englishrecitation01.entitys;
+
+public class BaiDuKeyEntity {
+    private String type;
+    private String key;
+    private String secret;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getSecret() {
+        return secret;
+    }
+}

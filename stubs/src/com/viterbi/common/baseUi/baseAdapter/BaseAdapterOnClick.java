@@ -1,0 +1,8 @@
+/* Stand-in for the maker's library (com.viterbi.common). */
+package com.viterbi.common.baseUi.baseAdapter;
+
+import android.view.View;
+
+public interface BaseAdapterOnClick {
+    void baseOnClick(View view, int position, Object data);
+}

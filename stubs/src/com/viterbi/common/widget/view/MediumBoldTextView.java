@@ -1,0 +1,14 @@
+/* Stand-in for the maker's library (com.viterbi.common): a text view drawn half bold. */
+package com.viterbi.common.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class MediumBoldTextView extends AppCompatTextView {
+    public MediumBoldTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        getPaint().setFakeBoldText(true);
+    }
+}
