@@ -28,11 +28,18 @@ public abstract class ViewDataBinding {
 
     public abstract void invalidateAll();
 
-    public abstract boolean hasPendingBindings();
+    /** Bindings without variables or observed fields keep these defaults. */
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     protected abstract void executeBindings();
 

@@ -59,31 +59,6 @@ public class ActivityEssayShowBindingImpl extends ActivityEssayShowBinding  {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (include.hasPendingBindings()) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (2 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
@@ -97,24 +72,6 @@ public class ActivityEssayShowBindingImpl extends ActivityEssayShowBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeInclude((com.ixrotra.englishrecitation01.databinding.LayoutTitleBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeInclude(com.ixrotra.englishrecitation01.databinding.LayoutTitleBinding Include, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
     }
 
     @Override

@@ -45,28 +45,6 @@ public class FraListEnglishBindingImpl extends FraListEnglishBinding  {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (2 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
@@ -74,11 +52,6 @@ public class FraListEnglishBindingImpl extends FraListEnglishBinding  {
         }
         notifyPropertyChanged(2);
         super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override

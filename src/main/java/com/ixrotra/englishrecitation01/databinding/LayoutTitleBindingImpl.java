@@ -47,34 +47,6 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
     }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (2 == variableId) {
-            setOnClickListener((android.view.View.OnClickListener) variable);
-        }
-        else if (3 == variableId) {
-            setTitleStr((String) variable);
-        }
-        else if (4 == variableId) {
-            setTitleRight((String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
@@ -102,11 +74,6 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
         }
         notifyPropertyChanged(4);
         super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override
