@@ -33,8 +33,9 @@ public class StubServer {
     private final HttpServer server;
     private final String wordsJson;
     private final Map<String, String> meanings = new HashMap<>();
-    private final String key = UUID.randomUUID().toString();
-    private final String secret = UUID.randomUUID().toString();
+    /** The translate key and secret that /app/list hands out. */
+    public final String key = UUID.randomUUID().toString();
+    public final String secret = UUID.randomUUID().toString();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
 
     private final String dataId;

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -74,7 +75,7 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 
@@ -104,13 +105,13 @@ public abstract class AppTestBase {
         find(dialog.getWindow().getDecorView(), text).performClick();
     }
 
-    /** The shown view whose text is text. */
+    /** The shown view whose text is text, once it shows. */
     protected static View find(View root, String text) {
         List<View> found = new ArrayList<>();
-        collect(root, text, found);
-        if (found.isEmpty()) {
-            fail("no view shows " + text);
-        }
+        waitFor(() -> {
+            collect(root, text, found);
+            return !found.isEmpty();
+        });
         return found.get(0);
     }
 
