@@ -130,6 +130,7 @@ public class EnglishTest extends AppTestBase {
         assertEquals(View.GONE, memorize.findViewById(R.id.cv_Paraphrase).getVisibility());
         memorize.findViewById(R.id.cl_liner).performClick();
         find(screen, "n. 猫");
+        assertPlays("cat", () -> memorize.findViewById(R.id.ic_yb).performClick());
         memorize.findViewById(R.id.iv_yes).performClick();
         find(screen, "dog");
         memorize.findViewById(R.id.iv_yes).performClick();
@@ -146,11 +147,18 @@ public class EnglishTest extends AppTestBase {
         View screen = show.getWindow().getDecorView();
         find(screen, "apple");
         find(screen, "n. 苹果");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://resource.example/audio/apple.mp3"),
+        assertPlays("apple", () -> find(screen, "英[ˈæpl]").performClick());
+        show.findViewById(R.id.iv_title_back).performClick();
+        assertTrue(show.isFinishing());
+    }
+
+    /** The word's audio plays after the tap. */
+    private static void assertPlays(String english, Runnable tap) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://resource.example/audio/" + english + ".mp3"),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
         MediaPlayer[] player = new MediaPlayer[1];
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player[0] = mediaPlayer);
-        find(screen, "英[ˈæpl]").performClick();
+        tap.run();
         waitFor(() -> player[0] != null && player[0].isPlaying());
     }
 }

@@ -60,6 +60,7 @@ public class EssayTest extends AppTestBase {
         find(screen, "每日短文");
         find(screen, "A Morning in the Park");
         find(screen, "生词本");
+        waitFor(() -> ((ImageView) screen.findViewById(R.id.iv_image)).getDrawable() != null);
         assertEquals(db().getImageDao().queryAll().get(0).getContent(),
                 ((TextView) screen.findViewById(R.id.tv_content)).getText().toString());
     }
