@@ -16,7 +16,6 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     private boolean mIsExecutingPendingBindings;
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -70,12 +69,8 @@ public abstract class ViewDataBinding {
     public void notifyPropertyChanged(int fieldId) {
     }
 
+    /** No binding observes LiveData here, so the owner is not kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     protected void setRootTag(View view) {
@@ -105,11 +100,9 @@ public abstract class ViewDataBinding {
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         String tag = view.getTag() instanceof String ? (String) view.getTag() : null;
         int indexInIncludes = -1;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            putIfEmpty(bindings, tagIndex(tag, tag.lastIndexOf('_') + 1), view);
-            indexInIncludes = includes == null ? -1 : tagIndex(tag, tag.lastIndexOf('_') + 1);
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-            int index = tagIndex(tag, BINDING_TAG_PREFIX.length());
+        boolean layoutTag = isRoot && tag != null && tag.startsWith("layout");
+        if (layoutTag || (tag != null && tag.startsWith(BINDING_TAG_PREFIX))) {
+            int index = tagIndex(tag, layoutTag ? tag.lastIndexOf('_') + 1 : BINDING_TAG_PREFIX.length());
             putIfEmpty(bindings, index, view);
             indexInIncludes = includes == null ? -1 : index;
         } else if (view.getId() > 0 && viewsWithIds != null && viewsWithIds.get(view.getId(), -1) >= 0) {

@@ -37,7 +37,7 @@ public class ApiWrapper {
             try (Response response = client.newCall(request).execute()) {
                 String body = response.body().string();
                 if (!response.isSuccessful()) {
-                    throw new APIException(response.code(), body.isEmpty() ? response.message() : body);
+                    throw new APIException(response.code() + " " + (body.isEmpty() ? response.message() : body));
                 }
                 return gson.fromJson(body, Object.class);
             }

@@ -28,7 +28,7 @@ public abstract class BaseCommonPresenter<V extends BaseView> implements BasePre
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callBack::onNext, error -> {
                     view.hideLoading();
-                    callBack.onError(error instanceof APIException ? (APIException) error : new APIException(-1, error.getMessage()));
+                    callBack.onError(error instanceof APIException ? (APIException) error : new APIException(error.getMessage()));
                 }, view::hideLoading);
     }
 
