@@ -130,6 +130,10 @@ public class EnglishTest extends AppTestBase {
         assertEquals(View.GONE, memorize.findViewById(R.id.cv_Paraphrase).getVisibility());
         memorize.findViewById(R.id.cl_liner).performClick();
         find(screen, "n. 猫");
+        memorize.findViewById(R.id.iv_no).performClick();
+        assertEquals(View.GONE, memorize.findViewById(R.id.cv_Paraphrase).getVisibility());
+        find(screen, "cat");
+        assertEquals(0, db().getEnglishDao().queryStudied("动物").size());
         assertPlays("cat", () -> memorize.findViewById(R.id.ic_yb).performClick());
         memorize.findViewById(R.id.iv_yes).performClick();
         find(screen, "dog");

@@ -169,10 +169,11 @@ public class ActivityEnglishMemorizeBindingImpl extends ActivityEnglishMemorizeB
         // include alone (0x1) does not reset listeners.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // One shared listener goes to all four views, so it must tell them apart by view id.
+            // One shared listener goes to all five views, so it must tell them apart by view id.
             this.clLiner.setOnClickListener(onClickListener);
             this.icYb.setOnClickListener(onClickListener);
             this.include2.setOnClickListener(onClickListener);
+            this.ivNo.setOnClickListener(onClickListener);
             this.ivYes.setOnClickListener(onClickListener);
         }
         // Runs the included title's pending bindings at once, in the same pass.
