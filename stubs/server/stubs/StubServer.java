@@ -38,11 +38,8 @@ public class StubServer {
     public final String secret = UUID.randomUUID().toString();
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
 
-    private final String dataId;
-
     /** dataId: the word list's id that the server knows. */
     public StubServer(String dataId) throws IOException {
-        this.dataId = dataId;
         try (InputStreamReader reader = new InputStreamReader(StubServer.class.getResourceAsStream("/words.json"), StandardCharsets.UTF_8)) {
             List<Map<String, String>> words = gson.fromJson(reader, new TypeToken<List<Map<String, String>>>() {
             }.getType());

@@ -15,7 +15,6 @@ public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     private final View mRoot;
-    private boolean mIsExecutingPendingBindings;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -48,15 +47,7 @@ public abstract class ViewDataBinding {
     }
 
     public void executePendingBindings() {
-        if (mIsExecutingPendingBindings) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
-            executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
-        }
+        executeBindings();
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {

@@ -3,8 +3,6 @@ package com.ixrotra.englishrecitation01.entitys;
 import java.util.List;
 
 public class InputResult {
-    private String from;
-    private String to;
     private List<TransResultDTO> trans_result;
 
     public List<TransResultDTO> getTrans_result() {
