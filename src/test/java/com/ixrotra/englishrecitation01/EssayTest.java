@@ -89,6 +89,17 @@ public class EssayTest extends AppTestBase {
     }
 
     @Test
+    public void noSelectionIsIgnoredAndABackwardSelectionIsTranslated() {
+        EssayShowActivity essay = openEssay(null);
+        TextView content = essay.findViewById(R.id.tv_content);
+        Selection.removeSelection((Spannable) content.getText());
+        content.performLongClick();
+        int park = content.getText().toString().indexOf("park");
+        longPress(essay, park + 4, park);
+        find(translationDialog().getWindow().getDecorView(), "n. 公园");
+    }
+
+    @Test
     public void selectionsOverFiftyCharactersAreRefused() {
         EssayShowActivity essay = openEssay(null);
         longPress(essay, 0, 51);

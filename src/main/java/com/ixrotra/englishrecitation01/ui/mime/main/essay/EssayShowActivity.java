@@ -131,12 +131,12 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
         binding.tvContent.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                // With no selection both ends are equal, so the text taken below is empty and no
-                // request is made.
+                // With no selection both ends are -1 or equal, so the text taken below is empty and
+                // no request is made; a selection made backwards has its start after its end.
                 int selectionStart = binding.tvContent.getSelectionStart(); //获得文字的光标开始位置
                 int selectionEnd = binding.tvContent.getSelectionEnd(); //获得文字的选中结束位置
                 //截取选中的内容
-                String selectedText = binding.tvContent.getText().subSequence(selectionStart, selectionEnd).toString();
+                String selectedText = binding.tvContent.getText().subSequence(Math.max(0, Math.min(selectionStart, selectionEnd)), Math.max(0, Math.max(selectionStart, selectionEnd))).toString();
                 // Selections over 50 characters are refused before any network call; exactly 50 is
                 // allowed.
                 final int maxLength = 50;
