@@ -131,15 +131,27 @@ public class EnglishTest extends AppTestBase {
         find(screen, "n. 猫");
         memorize.findViewById(R.id.iv_no).performClick();
         assertEquals(View.GONE, memorize.findViewById(R.id.cv_Paraphrase).getVisibility());
-        find(screen, "cat");
-        assertEquals(0, db().getEnglishDao().queryStudied("动物").size());
-        assertPlays("cat", () -> memorize.findViewById(R.id.ic_yb).performClick());
-        memorize.findViewById(R.id.iv_yes).performClick();
         find(screen, "dog");
+        assertEquals(0, db().getEnglishDao().queryStudied("动物").size());
+        assertPlays("dog", () -> memorize.findViewById(R.id.ic_yb).performClick());
+        memorize.findViewById(R.id.iv_yes).performClick();
+        find(screen, "cat");
         memorize.findViewById(R.id.iv_yes).performClick();
         assertEquals("学习完成", ShadowToast.getTextOfLatestToast());
         assertTrue(memorize.isFinishing());
         assertEquals(2, db().getEnglishDao().queryStudied("动物").size());
+    }
+
+    @Test
+    public void flashCardsWithNoChosenWordsCloseWithoutCrashing() {
+        main = firstStart();
+        main.findViewById(R.id.tv_start).performClick();
+        EnglishMemorizeActivity memorize = next(main, EnglishMemorizeActivity.class);
+        waitFor(() -> memorize.englishEntitie != null);
+        memorize.findViewById(R.id.ic_yb).performClick();
+        memorize.findViewById(R.id.iv_no).performClick();
+        memorize.findViewById(R.id.iv_yes).performClick();
+        assertTrue(memorize.isFinishing());
     }
 
     @Test

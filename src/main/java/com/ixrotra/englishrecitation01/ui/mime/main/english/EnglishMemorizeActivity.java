@@ -21,6 +21,7 @@ import com.ixrotra.englishrecitation01.databinding.ActivityEnglishMemorizeBindin
 import com.ixrotra.englishrecitation01.entitys.EnglishEntity;
 import com.ixrotra.englishrecitation01.utils.MediaPlayerUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -49,8 +50,8 @@ public class EnglishMemorizeActivity extends BaseActivity<ActivityEnglishMemoriz
         // num is never changed, so this checks only that the list is not empty.
         if (num<showlist.size()){
                 binding.cvParaphrase.setVisibility(View.GONE);
-                // Always shows the first entry; each change to the observed query supplies the
-                // next word.
+                // Always shows the first entry; each change to the observed query, or a "don't know"
+                // tap moving the first word to the end, supplies the next word.
                 data=showlist.get(0);
                 binding.englishName.setText(data.getEnglish());
                 binding.tvParaphrase.setText(data.getParaphrase());
@@ -137,13 +138,19 @@ public class EnglishMemorizeActivity extends BaseActivity<ActivityEnglishMemoriz
                 finish();
                 break;
             case R.id.ic_yb:
-                play(data);
+                if (data != null) {
+                    play(data);
+                }
                 break;
             case R.id.iv_no:
+                Collections.rotate(englishEntitie, -1);
                 showlist(englishEntitie);
                 break;
             case R.id.iv_yes:
-                markAsStudied(data);
+                // With no word chosen there is nothing to mark, and the screen closes below.
+                if (data != null) {
+                    markAsStudied(data);
+                }
                 // With num at 0, this shows another card only while more than one word remains; on
                 // the last word the screen closes.
                 if (num<englishEntitie.size()-1){
