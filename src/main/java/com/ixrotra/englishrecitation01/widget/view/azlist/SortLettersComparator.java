@@ -10,9 +10,11 @@ public class SortLettersComparator implements Comparator<AZItemEntity<EnglishEnt
     // Orders by sort letter, with "#" placed first and "@" placed last.
     @Override
     public int compare(AZItemEntity<EnglishEntity> p1, AZItemEntity<EnglishEntity> p2) {
-        // The "@" and "#" checks come before the plain comparison, so those two letters always
-        // sort last and first, whatever the other item holds.
-        if (p1.getSortLetters().equals("@") || p2.getSortLetters().equals("#")) {
+        // Equal letters compare equal; otherwise the "@" and "#" checks come before the plain
+        // comparison, so those two letters always sort last and first.
+        if (p1.getSortLetters().equals(p2.getSortLetters())) {
+            return 0;
+        } else if (p1.getSortLetters().equals("@") || p2.getSortLetters().equals("#")) {
             return 1;
         }else if(p1.getSortLetters().equals("#") || p2.getSortLetters().equals("@")){
             return -1;

@@ -132,8 +132,8 @@ public class EnglishListFragment extends BaseFragment<FraListEnglishBinding, Bas
             @Override
             public void onLetterChanged(String letter) {
                 // mAdapter is null until the first query result arrives, so touching the side bar
-                // before then throws.
-                int position = mAdapter.getSortLettersFirstPosition(letter);
+                // before then finds no position.
+                int position = mAdapter == null ? -1 : mAdapter.getSortLettersFirstPosition(letter);
                 // -1 means no word starts with that letter, so the list does not scroll.
                 if (position != -1) {
                     if (binding.dataRec.getLayoutManager() instanceof LinearLayoutManager) {
