@@ -147,7 +147,7 @@ public class EnglishTest extends AppTestBase {
         main = firstStart();
         main.findViewById(R.id.tv_start).performClick();
         EnglishMemorizeActivity memorize = next(main, EnglishMemorizeActivity.class);
-        waitFor(() -> memorize.englishEntitie != null);
+        waitFor(() -> memorize.englishEntities != null);
         memorize.findViewById(R.id.ic_yb).performClick();
         memorize.findViewById(R.id.iv_no).performClick();
         memorize.findViewById(R.id.iv_yes).performClick();

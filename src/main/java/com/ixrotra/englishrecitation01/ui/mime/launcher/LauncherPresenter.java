@@ -121,13 +121,13 @@ public class LauncherPresenter extends BaseCommonPresenter<LauncherView> impleme
 
             @Override
             public void onNext(Object o) {
-                List<EnglishEntity> vtbBaseResult = mGson.fromJson(mGson.toJson(o),
+                List<EnglishEntity> englishList = mGson.fromJson(mGson.toJson(o),
                         new TypeToken<List<EnglishEntity>>() {
                         }.getType());
                 // only fill the table while it is still empty
-                if (vtbBaseResult != null && vtbBaseResult.size() > 0) {
+                if (englishList != null && englishList.size() > 0) {
                     if (DatabaseManager.getInstance(VTBApplication.getInstance()).getEnglishDao().getCount() == 0) {
-                        DatabaseManager.getInstance(VTBApplication.getInstance()).getEnglishDao().insert(vtbBaseResult);
+                        DatabaseManager.getInstance(VTBApplication.getInstance()).getEnglishDao().insert(englishList);
                     }
                 }
 

@@ -35,7 +35,7 @@ public class EnglishListFragment extends BaseFragment<FraListEnglishBinding, Bas
     private String type;
     private EnglishViewModel viewModel;
     private AZItemAdapter mAdapter;
-    private List<AZItemEntity<EnglishEntity>> dateList;
+    private List<AZItemEntity<EnglishEntity>> dataList;
 
     /**
      * Wraps each word with a sort letter: "apple" becomes "A", and "3D" or "-ing" becomes "#".
@@ -46,10 +46,10 @@ public class EnglishListFragment extends BaseFragment<FraListEnglishBinding, Bas
             AZItemEntity<EnglishEntity> AZData = new AZItemEntity<>();
             AZData.setValue(listData.get(i));
             // substring(0, 1) throws on an empty English word, and a null word throws as well.
-            String pinyin = listData.get(i).getEnglish().substring(0, 1).toUpperCase();
+            String letter = listData.get(i).getEnglish().substring(0, 1).toUpperCase();
             // 正则表达式，判断首字母是否是英文字母
-            if (pinyin.matches("[A-Z]")) {
-                AZData.setSortLetters(pinyin.toUpperCase());
+            if (letter.matches("[A-Z]")) {
+                AZData.setSortLetters(letter.toUpperCase());
             } else {
                 AZData.setSortLetters("#");
             }
@@ -89,13 +89,13 @@ public class EnglishListFragment extends BaseFragment<FraListEnglishBinding, Bas
             @Override
             public void accept(List<EnglishEntity> l) throws Exception {
                 // 数据自动按A-Z 排序
-                dateList = fillData(l);
+                dataList = fillData(l);
                 // Sorting by letter keeps each letter's rows together, which
                 // getSortLettersFirstPosition and the title decoration depend on.
-                Collections.sort(dateList, new SortLettersComparator());
+                Collections.sort(dataList, new SortLettersComparator());
                 // The host must be an EnglishSelectActivity; any other host throws a
                 // ClassCastException on this cast.
-                mAdapter = new AZItemAdapter(mContext, dateList,((EnglishSelectActivity)mContext).list);
+                mAdapter = new AZItemAdapter(mContext, dataList,((EnglishSelectActivity)mContext).list);
                 binding.dataRec.setAdapter(mAdapter);
                 // A new adapter is created on every resume, so a click listener attached to an
                 // earlier adapter is not carried over.

@@ -33,7 +33,7 @@ public class EnglishMemorizeActivity extends BaseActivity<ActivityEnglishMemoriz
     private MediaPlayerUtil playerUtil;
     private boolean isPlay;
     private EnglishEntity data;
-    public List<EnglishEntity> englishEntitie;
+    public List<EnglishEntity> englishEntities;
     private int num=0;
 
     @Override
@@ -98,7 +98,7 @@ public class EnglishMemorizeActivity extends BaseActivity<ActivityEnglishMemoriz
         viewModel.getQueryByIsSelecStudy().observe(this, new Observer<List<EnglishEntity>>() {
             @Override
             public void onChanged(List<EnglishEntity> datas) {
-                englishEntitie=datas;
+                englishEntities=datas;
                 updateUI(datas);
             }
         });
@@ -125,8 +125,8 @@ public class EnglishMemorizeActivity extends BaseActivity<ActivityEnglishMemoriz
                 super.handleMessage(msg);
             }
         });
-        EnglishDao souceCateDao = DatabaseManager.getInstance(mContext).getEnglishDao();
-        EnglishViewModelFactory factory = new EnglishViewModelFactory(souceCateDao);
+        EnglishDao englishDao = DatabaseManager.getInstance(mContext).getEnglishDao();
+        EnglishViewModelFactory factory = new EnglishViewModelFactory(englishDao);
         viewModel = new ViewModelProvider(this, factory).get(EnglishViewModel.class);
         CoreManager.getInstance().initPageActivity(this);
     }
@@ -143,8 +143,8 @@ public class EnglishMemorizeActivity extends BaseActivity<ActivityEnglishMemoriz
                 }
                 break;
             case R.id.iv_no:
-                Collections.rotate(englishEntitie, -1);
-                showlist(englishEntitie);
+                Collections.rotate(englishEntities, -1);
+                showlist(englishEntities);
                 break;
             case R.id.iv_yes:
                 // With no word chosen there is nothing to mark, and the screen closes below.
@@ -153,8 +153,8 @@ public class EnglishMemorizeActivity extends BaseActivity<ActivityEnglishMemoriz
                 }
                 // With num at 0, this shows another card only while more than one word remains; on
                 // the last word the screen closes.
-                if (num<englishEntitie.size()-1){
-                    showlist(englishEntitie);
+                if (num<englishEntities.size()-1){
+                    showlist(englishEntities);
                 }else {
                     ToastUtils.showShort("学习完成");
                     finish();
