@@ -22,7 +22,7 @@ public class AZItemAdapter extends RecyclerView.Adapter<AZItemAdapter.ViewHolder
     private final Context mContext;
     private final List<AZItemEntity<EnglishEntity>> mDataList;
     private final List<EnglishEntity> mSelectList;
-    private OnItemClickListener mOnWZClickListener;
+    private OnItemClickListener mOnItemClickListener;
 
     public AZItemAdapter(Context context, List<AZItemEntity<EnglishEntity>> dataList, List<EnglishEntity> selectList) {
         mContext = context;
@@ -51,8 +51,8 @@ public class AZItemAdapter extends RecyclerView.Adapter<AZItemAdapter.ViewHolder
             ((EnglishSelectActivity) mContext).showSelectCount();
         });
         holder.itemView.setOnClickListener(v -> {
-            if (mOnWZClickListener != null) {
-                mOnWZClickListener.onItemClick(v, holder.getAdapterPosition(), data);
+            if (mOnItemClickListener != null) {
+                mOnItemClickListener.onItemClick(v, holder.getAdapterPosition(), data);
             }
         });
     }
@@ -86,8 +86,8 @@ public class AZItemAdapter extends RecyclerView.Adapter<AZItemAdapter.ViewHolder
         return -1;
     }
 
-    public void setmOnWZClickListener(OnItemClickListener listener) {
-        mOnWZClickListener = listener;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mOnItemClickListener = listener;
     }
 
     public interface OnItemClickListener {

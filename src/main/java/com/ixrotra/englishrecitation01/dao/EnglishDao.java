@@ -35,5 +35,5 @@ public interface EnglishDao {
 
     /** The words chosen for study and not yet learned. */
     @Query("SELECT * FROM EnglishEntity WHERE isselect = 1 AND isStudy = 0")
-    LiveData<List<EnglishEntity>> queryByIsSelecStudy();
+    LiveData<List<EnglishEntity>> queryByIsSelectStudy();
 }

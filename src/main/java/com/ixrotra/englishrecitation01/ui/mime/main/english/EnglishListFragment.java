@@ -101,7 +101,7 @@ public class EnglishListFragment extends BaseFragment<FraListEnglishBinding, Bas
                 // earlier adapter is not carried over.
                 mAdapter.notifyDataSetChanged();
 
-                mAdapter.setmOnWZClickListener(new AZItemAdapter.OnItemClickListener() {
+                mAdapter.setOnItemClickListener(new AZItemAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position, EnglishEntity data) {
                         Bundle bundle = new Bundle();

@@ -95,7 +95,7 @@ public class EnglishMemorizeActivity extends BaseActivity<ActivityEnglishMemoriz
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // viewModel is created in initView, which must run before bindEvent for this call to work.
-        viewModel.getQueryByIsSelecStudy().observe(this, new Observer<List<EnglishEntity>>() {
+        viewModel.getQueryByIsSelectStudy().observe(this, new Observer<List<EnglishEntity>>() {
             @Override
             public void onChanged(List<EnglishEntity> datas) {
                 englishEntities=datas;

@@ -9,14 +9,14 @@ import com.ixrotra.englishrecitation01.entitys.EnglishEntity;
 import java.util.List;
 
 public class EnglishViewModel extends ViewModel {
-    private final LiveData<List<EnglishEntity>> queryByIsSelecStudy;
+    private final LiveData<List<EnglishEntity>> queryByIsSelectStudy;
 
     public EnglishViewModel(EnglishDao englishDao) {
-        queryByIsSelecStudy = englishDao.queryByIsSelecStudy();
+        queryByIsSelectStudy = englishDao.queryByIsSelectStudy();
     }
 
     /** The words chosen for study and not yet learned, updated as they change. */
-    public LiveData<List<EnglishEntity>> getQueryByIsSelecStudy() {
-        return queryByIsSelecStudy;
+    public LiveData<List<EnglishEntity>> getQueryByIsSelectStudy() {
+        return queryByIsSelectStudy;
     }
 }

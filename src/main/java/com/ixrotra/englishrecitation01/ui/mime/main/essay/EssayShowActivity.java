@@ -162,7 +162,7 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
     public void getTransSuccess(TransResultDTO response) {
         // A null result is ignored without a message.
         if (response != null) {
-            showNewFileSheetDialog(response);
+            showTranslationDialog(response);
         }
     }
 
@@ -213,7 +213,7 @@ public class EssayShowActivity extends WrapperBaseActivity<ActivityEssayShowBind
         setDataBindingLayout(R.layout.activity_essay_show);
     }
 
-    public void showNewFileSheetDialog(TransResultDTO obj) {
+    public void showTranslationDialog(TransResultDTO obj) {
         itemTextBinding = ItemTextBinding.inflate(LayoutInflater.from(mContext));
         Dialog alertDialog = createDialog(itemTextBinding);
         itemTextBinding.tvSelectText.setText(obj.getSrc());
