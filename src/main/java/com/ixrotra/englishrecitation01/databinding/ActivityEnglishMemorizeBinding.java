@@ -124,14 +124,14 @@ public abstract class ActivityEnglishMemorizeBinding extends ViewDataBinding {
   public static ActivityEnglishMemorizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // No parent is given, so layout params from the root element are not applied.
-    return (ActivityEnglishMemorizeBinding)ViewDataBinding.<ActivityEnglishMemorizeBinding>inflateInternal(inflater, R.layout.activity_english_memorize, null, false, _bindingComponent);
+    return ViewDataBinding.<ActivityEnglishMemorizeBinding>inflateInternal(inflater, R.layout.activity_english_memorize, null, false, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEnglishMemorizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityEnglishMemorizeBinding)ViewDataBinding.<ActivityEnglishMemorizeBinding>inflateInternal(inflater, R.layout.activity_english_memorize, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ActivityEnglishMemorizeBinding>inflateInternal(inflater, R.layout.activity_english_memorize, root, attachToRoot, _bindingComponent);
   }
 
   /**

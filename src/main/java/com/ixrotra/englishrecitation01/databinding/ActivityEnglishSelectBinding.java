@@ -103,14 +103,14 @@ public abstract class ActivityEnglishSelectBinding extends ViewDataBinding {
   public static ActivityEnglishSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // No parent is given, so layout params from the root element are not applied.
-    return (ActivityEnglishSelectBinding)ViewDataBinding.<ActivityEnglishSelectBinding>inflateInternal(inflater, R.layout.activity_english_select, null, false, _bindingComponent);
+    return ViewDataBinding.<ActivityEnglishSelectBinding>inflateInternal(inflater, R.layout.activity_english_select, null, false, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEnglishSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityEnglishSelectBinding)ViewDataBinding.<ActivityEnglishSelectBinding>inflateInternal(inflater, R.layout.activity_english_select, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ActivityEnglishSelectBinding>inflateInternal(inflater, R.layout.activity_english_select, root, attachToRoot, _bindingComponent);
   }
 
   /**

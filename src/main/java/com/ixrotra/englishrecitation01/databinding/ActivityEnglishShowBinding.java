@@ -91,14 +91,14 @@ public abstract class ActivityEnglishShowBinding extends ViewDataBinding {
   public static ActivityEnglishShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // No parent is given, so layout params from the root element are not applied.
-    return (ActivityEnglishShowBinding)ViewDataBinding.<ActivityEnglishShowBinding>inflateInternal(inflater, R.layout.activity_english_show, null, false, _bindingComponent);
+    return ViewDataBinding.<ActivityEnglishShowBinding>inflateInternal(inflater, R.layout.activity_english_show, null, false, _bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEnglishShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return (ActivityEnglishShowBinding)ViewDataBinding.<ActivityEnglishShowBinding>inflateInternal(inflater, R.layout.activity_english_show, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.<ActivityEnglishShowBinding>inflateInternal(inflater, R.layout.activity_english_show, root, attachToRoot, _bindingComponent);
   }
 
   /**
